@@ -1,0 +1,7 @@
+package examples;
+
+/**
+ * Declares no members, so it behaves exactly like NaughtyUsingList.
+ */
+public class NaughtyNaughtyList extends NaughtyUsingList {
+}
